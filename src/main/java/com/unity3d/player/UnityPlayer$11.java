@@ -11,7 +11,6 @@ final class UnityPlayer$11 extends UnityPlayer.f {
 		this.this$0$ = player;
 		this.val$a = a;
 		this.val$b = b;
-		int ignored = 5 ^ 0;
 	}
 
 	@Override
